@@ -16,8 +16,6 @@ public class Modules {
 	 */
 	public static List<Modules> loadModuleChain(Class source) {
 		// Each call returns a new mutable list, so callers may add to it freely.
-		ArrayList<Modules> list = new ArrayList<>();
-
-		return list;
+		return new ArrayList<>();
 	}
 }
